@@ -14,7 +14,7 @@ public class BannerFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_banner, container, false);
-		LinearLayout adViewContainer = (LinearLayout)view.findViewById(R.id.adViewContainer);
+		LinearLayout adViewContainer = view.findViewById(R.id.adViewContainer);
 		adView = new AdView(getActivity(), getArguments().getString("placement_id"));
 		adViewContainer.addView(adView);
 		adView.loadAd();

@@ -20,7 +20,7 @@ public class MainActivity extends FragmentActivity {
 		getSupportFragmentManager().beginTransaction().replace(R.id.title_fragment, bannerFragment).commit();
 
 		int position = getIntent().getIntExtra("PoemName", 0);
-		videoView = (VideoView)findViewById(R.id.video_view);
+		videoView = findViewById(R.id.video_view);
 		videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + videoList[position]));
 		videoView.start();
 	}

@@ -25,8 +25,8 @@ public class MoreApps extends FragmentActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.moreapps);
-		moreAppsGrid = (GridView)findViewById(R.id.moreAppsGrid);
-		adview = (FrameLayout)findViewById(R.id.title_fragment);
+		moreAppsGrid = findViewById(R.id.moreAppsGrid);
+		adview = findViewById(R.id.title_fragment);
 		Bundle args = new Bundle();
 		args.putString("placement_id", "YOUR_PLACEMENT_ID");
 		// Show the banner ad in the title fragment container.
@@ -36,7 +36,7 @@ public class MoreApps extends FragmentActivity {
 		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 		fragmentTransaction.replace(R.id.title_fragment, bannerFragment).commit();
 
-		titleTxt = (TextView)findViewById(R.id.titleMoreTxt);
+		titleTxt = findViewById(R.id.titleMoreTxt);
 		titleTxt.setText("Download More Apps");
 		adapter = new MoreGridAdaptor(this);
 		adapter.notifyDataSetChanged();

@@ -49,15 +49,15 @@ public class RhymesAdaptor extends BaseAdapter {
 		if (convertView == null) {
 			convertView = mInflater.inflate(R.layout.ryhmesadapter, null);
 			holder = new ViewHolder();
-			holder.poemNameTxt = (TextView) convertView.findViewById(R.id.poemNameTxt);
-			holder.thumbnailImg = (ImageView) convertView.findViewById(R.id.thumbnailImg);
+			holder.poemNameTxt = convertView.findViewById(R.id.poemNameTxt);
+			holder.thumbnailImg = convertView.findViewById(R.id.thumbnailImg);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();
 		}
 		// The layout is looked up on every bind rather than kept in the holder. Its listener is
 		// set again each time, so a recycled row uses the current position.
-		holder.layout = (LinearLayout)convertView.findViewById(R.id.layout);
+		holder.layout = convertView.findViewById(R.id.layout);
 		holder.thumbnailImg.setImageResource(rawList[position]);
 		holder.poemNameTxt.setText(poemList[position]);
 

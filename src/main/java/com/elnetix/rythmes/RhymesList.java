@@ -15,8 +15,8 @@ public class RhymesList extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ryhmeslist);
-		ryhmesGrid = (GridView)findViewById(R.id.ryhmesGrid);
-		titleTxt = (TextView)findViewById(R.id.titleTxt);
+		ryhmesGrid = findViewById(R.id.ryhmesGrid);
+		titleTxt = findViewById(R.id.titleTxt);
 		titleTxt.setText(R.string.app_name);
 		adapter = new RhymesAdaptor(this, poemList);
 		ryhmesGrid.setAdapter(adapter);
