@@ -5,8 +5,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.GridView;
@@ -32,9 +30,7 @@ public class MoreApps extends FragmentActivity {
 		// Show the banner ad in the title fragment container.
 		BannerFragment bannerFragment = new  BannerFragment();
 		bannerFragment.setArguments(args);
-		FragmentManager fragmentManager = getSupportFragmentManager();
-		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-		fragmentTransaction.replace(R.id.title_fragment, bannerFragment).commit();
+		getSupportFragmentManager().beginTransaction().replace(R.id.title_fragment, bannerFragment).commit();
 
 		titleTxt = findViewById(R.id.titleMoreTxt);
 		titleTxt.setText("Download More Apps");
