@@ -19,7 +19,7 @@ public class RhymesAdaptor extends BaseAdapter {
 	 * Thumbnails are matched to rows by position. The array needs at least as many entries as
 	 * poemList, or getView throws ArrayIndexOutOfBoundsException.
 	 */
-	int[]rawList = {R.drawable.bingo, R.drawable.simple_simon,
+	int[]thumbnailList = {R.drawable.bingo, R.drawable.simple_simon,
 			R.drawable.old_macdonald, R.drawable.hapyy_birthday,R.drawable.grandfather_clock,
 			R.drawable.row_row,R.drawable.i_m_happy,R.drawable.pop_goes_weasel,R.drawable.moreapps};
 	public RhymesAdaptor(Context ctx, String [] list) {
@@ -58,7 +58,7 @@ public class RhymesAdaptor extends BaseAdapter {
 		// The layout is looked up on every bind rather than kept in the holder. Its listener is
 		// set again each time, so a recycled row uses the current position.
 		holder.layout = convertView.findViewById(R.id.layout);
-		holder.thumbnailImg.setImageResource(rawList[position]);
+		holder.thumbnailImg.setImageResource(thumbnailList[position]);
 		holder.poemNameTxt.setText(poemList[position]);
 
 		// The first eight rows play a rhyme; the last one opens the more-apps screen.
