@@ -45,7 +45,7 @@ public class MoreGridAdaptor extends BaseAdapter {
 		((TextView)convertView.findViewById(R.id.appNameTxt)).setText(appList[position]);
 		convertView.findViewById(R.id.layout).setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=" + Uri.encode(appList[position])));
 				ctx.startActivity(intent);
 			}});

@@ -64,7 +64,7 @@ public class RhymesAdaptor extends BaseAdapter {
 		// The first eight rows play a rhyme; the last one opens the more-apps screen.
 		holder.layout.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Positions 0 to 7 send their index to MainActivity as "PoemName". Any later row
 				// opens MoreApps, so this bound must equal the number of rhyme rows.
 				if(position < 8){
