@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 	private Intent showsAndTaps(Activity activity, int gridId, int nameId, String[] names, int tapped) {
-		GridView grid = (GridView)activity.findViewById(gridId);
+		GridView grid = activity.findViewById(gridId);
 		assertEquals(names.length, grid.getAdapter().getCount());
 		for (int i = 0; i < names.length; i++) {
 			View row = grid.getAdapter().getView(i, null, grid);
@@ -60,7 +60,7 @@ public class AppTest {
 	public void tappedRhymePlaysUnderTheBanner() {
 		Intent intent = new Intent().putExtra("PoemName", 3);
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-		VideoView video = (VideoView)activity.findViewById(R.id.video_view);
+		VideoView video = activity.findViewById(R.id.video_view);
 		assertEquals("android.resource://com.elnetix.rythmes/" + R.raw.happy_birthday, shadowOf(video).getVideoURIString());
 		assertTrue(video.isPlaying());
 		assertTrue(showsBanner(activity));
